@@ -3,7 +3,9 @@ package privifen;
 public class Logger {
 	
 	/**
-	 * Messages passed here are discarded; nothing is written anywhere.
+	 * Prints the message on standard output, the server console.
 	 */
-	public void info(String msg) {}
+	public void info(String msg) {
+		System.out.println(msg);
+	}
 }
