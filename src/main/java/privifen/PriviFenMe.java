@@ -43,8 +43,9 @@ public class PriviFenMe extends JavaPlugin {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandlabel, String[] args) {
-		// The cast assumes a player sender; a console or command block sender causes a
-		// ClassCastException.
+		if (!(sender instanceof Player)) {
+			return false;
+		}
 		Player player = (Player) sender;
 
 		// Matching the label, not cmd.getName(), means aliases declared for the command are not
@@ -58,6 +59,7 @@ public class PriviFenMe extends JavaPlugin {
 			// 3000 ticks is 150 seconds; amplifier 7 is level eight.
 			PotionEffect wither = PotionEffectType.WITHER.createEffect(3000, 7);
 			player.addPotionEffect(wither, true);
+			return true;
 		}
 		return false;
 	}

@@ -2,6 +2,7 @@
 package org.bukkit.plugin.java;
 
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.Plugin;
 import org.bukkit.plugin.PluginDescriptionFile;
@@ -15,9 +16,10 @@ public abstract class JavaPlugin implements Plugin {
 	public static void main(String[] args) throws Exception {
 		Plugin plugin = (Plugin) Class.forName(new PluginDescriptionFile().get("main")).getConstructor().newInstance();
 		plugin.onEnable();
-		Player player = new Player();
 		for (String label : args) {
-			plugin.onCommand(player, new Command(), label, new String[0]);
+			for (CommandSender sender : new CommandSender[] {new Player(), new CommandSender() {}}) {
+				plugin.onCommand(sender, new Command(), label, new String[0]);
+			}
 		}
 		plugin.onDisable();
 	}
