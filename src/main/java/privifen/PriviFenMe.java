@@ -15,11 +15,11 @@ public class PriviFenMe extends JavaPlugin {
 	public static Plugin plugin;
 
 	// Logger used for the enable/disable messages
-	public final Logger Logger = LoggergetLogger("Minecraft");
+	public final Logger Logger = getLogger("Minecraft");
 
 	private Object playerListener;
 
-	private Logger LoggergetLogger(String string) {
+	private Logger getLogger(String string) {
 		return new Logger();
 	}
 
