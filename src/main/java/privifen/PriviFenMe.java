@@ -15,7 +15,7 @@ public class PriviFenMe extends JavaPlugin {
 	public static Plugin plugin;
 
 	// Logger used for the enable/disable messages
-	public final Logger Logger = getLogger("Minecraft");
+	public final Logger logger = getLogger("Minecraft");
 
 	private Object playerListener;
 
@@ -28,7 +28,7 @@ public class PriviFenMe extends JavaPlugin {
 
 		PluginDescriptionFile pdffile = this.getDescription();
 
-		Logger.info(pdffile.getName() + " Has Been Disabled");
+		logger.info(pdffile.getName() + " Has Been Disabled");
 
 	}
 
@@ -37,7 +37,7 @@ public class PriviFenMe extends JavaPlugin {
 
 		PluginDescriptionFile pdffile = this.getDescription();
 
-		Logger.info(pdffile.getName() + " Has Been Enabled");
+		logger.info(pdffile.getName() + " Has Been Enabled");
 
 	}
 
